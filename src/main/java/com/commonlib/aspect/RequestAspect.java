@@ -40,17 +40,16 @@ public class RequestAspect {
         Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
+        for (Object arg : args) {
+            if (arg instanceof SimpleHttpCallback) {
+                callback = (SimpleHttpCallback) arg;
+            }
+        }
         StringBuilder form = new StringBuilder();
         try {
             for (int i = 0; i < args.length; i++) {
                 Query query = queryOf(annotations[i]);
-                if (query == null) {
-                    if (args[i] instanceof SimpleHttpCallback) {
-                        callback = (SimpleHttpCallback) args[i];
-                    }
-                    continue;
-                }
-                String value = valueOf(query, args[i]);
+                String value = query == null ? null : valueOf(query, args[i]);
                 if (value != null) {
                     form.append(form.length() == 0 ? "" : "&").append(encode(query.value())).append('=').append(encode(value));
                 }

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.work.lishitejia.manager.StandIn;
 import com.work.lishitejia.manager.dttRequestManager;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -64,7 +65,7 @@ public class RequestAspectTest {
     }
 
     @Test
-    public void failingAnswerAndUnreachableHostEndInError() throws Exception {
+    public void failingAnswerUnreachableHostAndUnreadableFileEndInError() throws Exception {
         HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         failing.createContext("/", exchange -> {
             byte[] body = "down".getBytes(StandardCharsets.UTF_8);
@@ -89,6 +90,9 @@ public class RequestAspectTest {
             dttRequestManager.login("86", "138", "pw", answer);
             assertEquals(Integer.valueOf(-1), answer.code);
             assertNull(answer.body);
+            answer.code = null;
+            dttRequestManager.alibbUploadRefundVoucher(new File("no-such-voucher.jpg"), answer);
+            assertEquals(Integer.valueOf(-1), answer.code);
         } finally {
             System.setProperty("commonlib.host", "http://" + StandIn.HOST);
             failing.stop(0);
