@@ -3742,7 +3742,7 @@ public class dttRequestManager {
     private static JoinPoint.StaticPart tjpLiveCartList = null;
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name")String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id")String id, SimpleHttpCallback callback) {
         // Static method, so the join point has no this or target, hence the two nulls. With at
         // most two arguments the short makeJP overload is used, in parameter order: id, then
         // callback.

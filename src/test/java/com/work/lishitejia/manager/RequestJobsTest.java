@@ -134,6 +134,8 @@ public class RequestJobsTest {
                 "province", "Beijing", "city_id", "1101", "city", "Beijing", "district_id", "110105", "district", "Chaoyang",
                 "town_id", "9", "town", "t", "address", "1 Road", "zip_code", "100020", "area_code", "+86", "is_default", "1",
                 "tag", "home"), answer.body);
+        dttRequestManager.delAddress("5", answer);
+        assertEquals(echo("/api/user_address/del", "id", "5"), answer.body);
     }
 
     @Test
