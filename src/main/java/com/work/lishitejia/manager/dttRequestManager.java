@@ -2015,7 +2015,7 @@ public class dttRequestManager {
     public static void appConfig(@Query("client_type") String client_type, @Query("app_version") String app_version, @Query("code_version") String code_version, @Query("hash") String hash, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
         // app_mode is an int, so it passes through Conversions.intObject, while the String arguments go
         // into the array as they are.
-        JoinPoint makeJP = Factory.makeJP(appConfigJoinPoint, (Object) null, (Object) null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2029,7 +2029,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(nativeCenterCfgJoinPoint, (Object) null, (Object) null, new Object[]{hash, app_version, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, app_version, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2041,7 +2041,7 @@ public class dttRequestManager {
     public static void launcherDatas(@Query("id") String token, SimpleHttpCallback simpleHttpCallback) {
         // With a single argument besides the callback, Factory.makeJP takes the two values directly
         // instead of an Object[], as other one-value calls here also do.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasJoinPoint, (Object) null, (Object) null, token, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasJoinPoint, null, null, token, simpleHttpCallback));
     }
 
     /**
@@ -2049,7 +2049,7 @@ public class dttRequestManager {
      */
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(guidanceDatasJoinPoint, (Object) null, (Object) null, new Object[]{id, code, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -2074,7 +2074,7 @@ public class dttRequestManager {
 
         // Seven values in the same order as the signature: num_iid, model, is_custom, is_disc,
         // activityId, forceUpdate, callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsTBJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsTBJoinPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, commCallBack}));
     }
 
 
@@ -2093,7 +2093,7 @@ public class dttRequestManager {
                                           @Query("forceUpdate") String forceUpdate,
                                           SimpleHttpCallback commCallBack) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsJDJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, couponUrl, is_custom, forceUpdate, commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsJDJoinPoint, null, null, new Object[]{goodsId, couponUrl, is_custom, forceUpdate, commCallBack}));
     }
 
     /**
@@ -2104,7 +2104,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/goods/vipGoodsInfo")
     public static void commodityDetailsVip(@Query("origin_id") String origin_id, SimpleHttpCallback commCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsVipJoinPoint, (Object) null, (Object) null, origin_id, commCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsVipJoinPoint, null, null, origin_id, commCallBack));
     }
 
     /**
@@ -2116,7 +2116,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/goods/PddGoodsInfoNew")
     public static void commodityDetailsPDD(@Query("id") String id, @Query("search_id") String search_id, SimpleHttpCallback commCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsPDDJoinPoint, (Object) null, (Object) null, new Object[]{id, search_id, commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsPDDJoinPoint, null, null, new Object[]{id, search_id, commCallBack}));
     }
 
 
@@ -2149,7 +2149,7 @@ public class dttRequestManager {
                                     SimpleHttpCallback commCallBack) {
         // need_short_url and need_tbk_pwd are ints and go through Conversions.intObject. The other eight
         // non-callback values are Strings and go in directly, in declared order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlJoinPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, commCallBack}));
     }
 
     /**
@@ -2162,7 +2162,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/goods/GetJdUrl")
     public static void getJingdongUrl(@Query("id") String goodsId, @Query("url") String materialId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback commCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJingdongUrlJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, materialId, forceUpdate, commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJingdongUrlJoinPoint, null, null, new Object[]{goodsId, materialId, forceUpdate, commCallBack}));
     }
 
     /**
@@ -2173,7 +2173,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String type, SimpleHttpCallback commCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, (Object) null, (Object) null, type, commCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, type, commCallBack));
     }
 
 
@@ -2188,7 +2188,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/goods/GetPddUrl")
     public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String goodsId, @Query("multi_group") int multi_group, @Query("self") int isEarnCommission, SimpleHttpCallback commCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPinduoduoUrlJoinPoint, (Object) null, (Object) null, new Object[]{search_id, goodsId, Conversions.intObject(multi_group), Conversions.intObject(isEarnCommission), commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPinduoduoUrlJoinPoint, null, null, new Object[]{search_id, goodsId, Conversions.intObject(multi_group), Conversions.intObject(isEarnCommission), commCallBack}));
     }
 
     /**
@@ -2198,7 +2198,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback commCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenJoinPoint, (Object) null, (Object) null, commCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenJoinPoint, null, null, commCallBack));
     }
 
     /**
@@ -2220,7 +2220,7 @@ public class dttRequestManager {
                                                   @Query("price_up") int priceLh, @Query("price_down") int priceHl, @Query("tkrates_down") int recommend, @Query("cate_id") String cateId, SimpleHttpCallback commCallBack) {
         // Ten values: eight numbers through Conversions.longObject or intObject, then cateId and the callback, in
         // signature order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(typeId), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales), Conversions.intObject(commissionPrice), Conversions.intObject(priceLh), Conversions.intObject(priceHl), Conversions.intObject(recommend), cateId, commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(typeId), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales), Conversions.intObject(commissionPrice), Conversions.intObject(priceLh), Conversions.intObject(priceHl), Conversions.intObject(recommend), cateId, commCallBack}));
     }
 
     /**
@@ -2233,7 +2233,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int typeId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback commCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(typeId), Conversions.intObject(page), Conversions.intObject(pageSize), commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(typeId), Conversions.intObject(page), Conversions.intObject(pageSize), commCallBack}));
     }
 
     /**
@@ -2244,7 +2244,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback commCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, (Object) null, (Object) null, type, commCallBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, null, null, type, commCallBack));
     }
 
     /**
@@ -2265,7 +2265,7 @@ public class dttRequestManager {
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_down") int fanliDown, @Query("tkrates_down") int commission_rate, @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback commCallBack) {
         // request_id and cateId come first as Strings, then six ints through Conversions.intObject, then
         // forceUpdate and the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, (Object) null, (Object) null, new Object[]{request_id, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(fanliDown), Conversions.intObject(commission_rate), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(fanliDown), Conversions.intObject(commission_rate), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, commCallBack}));
     }
 
     /**
@@ -2275,7 +2275,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, null, null, callback));
     }
 
 
@@ -2289,7 +2289,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback}));
     }
 
     /**
@@ -2305,7 +2305,7 @@ public class dttRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechatId, SimpleHttpCallback simpleHttpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoJoinPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback}));
     }
 
     /**
@@ -2317,7 +2317,7 @@ public class dttRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechatId, SimpleHttpCallback simpleHttpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatIdJoinPoint, (Object) null, (Object) null, wechatId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatIdJoinPoint, null, null, wechatId, simpleHttpCallback));
     }
 
 
@@ -2330,7 +2330,7 @@ public class dttRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickName, SimpleHttpCallback simpleHttpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameJoinPoint, (Object) null, (Object) null, nickName, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickName, simpleHttpCallback));
     }
 
     /**
@@ -2342,7 +2342,7 @@ public class dttRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback simpleHttpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, (Object) null, (Object) null, Conversions.intObject(privacy_order), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), simpleHttpCallback));
     }
 
 
@@ -2355,7 +2355,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback}));
     }
 
     /**
@@ -2370,7 +2370,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback}));
     }
 
     /**
@@ -2385,7 +2385,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback}));
     }
 
 
@@ -2408,7 +2408,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/goods/FootPrint")
     public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, (Object) null, (Object) null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
     }
 
     /**
@@ -2420,7 +2420,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String goodsId, @Query("type_new") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(type), callback}));
     }
 
 
@@ -2436,7 +2436,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String isCollect, @Query("origin_id") String goodsId, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, (Object) null, (Object) null, new Object[]{keyword, isCollect, goodsId, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, isCollect, goodsId, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -2452,7 +2452,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/collect/collect")
     public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source, @Query("origin_id") String origin_id, @Query("type_new") int type_new, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback}));
     }
 
     /**
@@ -2464,7 +2464,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback}));
     }
 
     /**
@@ -2476,7 +2476,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexJoinPoint, (Object) null, (Object) null, new Object[]{typeId, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{typeId, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -2488,7 +2488,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, callback}));
     }
 
     /**
@@ -2500,7 +2500,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -2516,7 +2516,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String shareId, @Query("share_type_id") String shareTypeId, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String itemIds, @Query("images") String images, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, (Object) null, (Object) null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, callback}));
     }
 
     /**
@@ -2526,7 +2526,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, null, null, callback));
     }
 
 
@@ -2540,7 +2540,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, password, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback}));
     }
 
     /**
@@ -2553,7 +2553,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     /**
@@ -2565,7 +2565,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int isNative, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, (Object) null, (Object) null, new Object[]{userinfo, Conversions.intObject(isNative), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(isNative), callback}));
     }
 
     /**
@@ -2582,7 +2582,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userInfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int isNew, @Query("wechat_user") int isWx, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, userInfo, mobile, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(isWx), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userInfo, mobile, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(isWx), callback}));
     }
 
     /**
@@ -2595,7 +2595,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback commCallBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, event, commCallBack}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, commCallBack}));
     }
 
     /**
@@ -2609,7 +2609,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, event, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callback}));
     }
 
     /**
@@ -2619,7 +2619,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, null, null, callback));
     }
 
     /**
@@ -2630,7 +2630,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String inviteCode, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, (Object) null, (Object) null, inviteCode, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, null, null, inviteCode, callback));
     }
 
     /**
@@ -2642,7 +2642,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String code, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, (Object) null, (Object) null, new Object[]{code, forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{code, forceUpdate, callback}));
     }
 
     /**
@@ -2661,7 +2661,7 @@ public class dttRequestManager {
     public static void register(@Query("ym_login") int loginType, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String regId, SimpleHttpCallback callback) {
         // Uses registerWithLoginTypePoint, so it stays apart from the overload below on the same
         // path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(loginType), iso, mobile, inviteCode, password, captcha, regId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(loginType), iso, mobile, inviteCode, password, captcha, regId, callback}));
     }
 
     /**
@@ -2677,7 +2677,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String regId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, inviteCode, password, captcha, regId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile, inviteCode, password, captcha, regId, callback}));
     }
 
     /**
@@ -2687,7 +2687,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansJoinPoint, null, null, callback));
     }
 
     /**
@@ -2700,7 +2700,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback}));
     }
 
     /**
@@ -2713,7 +2713,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String teamId, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, (Object) null, (Object) null, new Object[]{teamId, Conversions.intObject(page), mobile, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{teamId, Conversions.intObject(page), mobile, callback}));
     }
 
     // Each request method wraps its arguments in a join point and hands it to RequestAspect's interceptor.
@@ -4881,7 +4881,7 @@ public class dttRequestManager {
         RequestAspect aspect = RequestAspect.aspectOf();
         // The two nulls stand where the join point's this and target objects go. The methods are
         // static, so there is no instance to pass.
-        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4896,7 +4896,7 @@ public class dttRequestManager {
         RequestAspect aspect = RequestAspect.aspectOf();
         // Values go in declaration order: page, status, order_type, order_sn, order_time, then the
         // callback. Keep this in step with the signature whenever a parameter is added or moved.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4912,7 +4912,7 @@ public class dttRequestManager {
         RequestAspect aspect = RequestAspect.aspectOf();
         // The array order matches the parameter order, with the callback last. Reordering the
         // elements without reordering the parameters would pair values with the wrong query names.
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(partner), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(partner), httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4924,7 +4924,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(page), httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4936,7 +4936,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4945,7 +4945,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4954,7 +4954,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4965,7 +4965,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAliConfigListJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4973,7 +4973,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getJdConfigListJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getJdConfigListJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4981,7 +4981,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getPddConfigListJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -4990,7 +4990,7 @@ public class dttRequestManager {
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         // view then type, the same shape as the PDD authorize request.
-        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5005,7 +5005,7 @@ public class dttRequestManager {
         RequestAspect aspect = RequestAspect.aspectOf();
         // Five strings then the callback. None is checked here, so empty or null values are passed
         // through as given.
-        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5014,7 +5014,7 @@ public class dttRequestManager {
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         // Same argument shape as getAliAuthorize: view then type.
-        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5023,7 +5023,7 @@ public class dttRequestManager {
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         // Five string values then the callback, in the order of the @Query parameters.
-        JoinPoint joinPoint = Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5032,7 +5032,7 @@ public class dttRequestManager {
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         // sys_time comes before jd_ext_time here, matching this method's parameter list.
-        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5041,7 +5041,7 @@ public class dttRequestManager {
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         // Only id, default_pid and sys_time are sent. The PDD edit carries no union key.
-        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, defaultPid, sysTime, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, defaultPid, sysTime, httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5050,7 +5050,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAgentHelpJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5063,7 +5063,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5072,7 +5072,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5081,7 +5081,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5090,7 +5090,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
     public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentJoinPoint, (Object) null, (Object) null, Conversions.intObject(payType), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(payType), httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5099,7 +5099,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, money, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5108,7 +5108,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5120,7 +5120,7 @@ public class dttRequestManager {
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoJoinPoint, (Object) null, (Object) null, fansId, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fansId, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5132,7 +5132,7 @@ public class dttRequestManager {
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoJoinPoint, (Object) null, (Object) null, fansId, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fansId, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5146,7 +5146,7 @@ public class dttRequestManager {
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getHistoryContentJoinPoint, (Object) null, (Object) null, originId, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentJoinPoint, null, null, originId, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5154,7 +5154,7 @@ public class dttRequestManager {
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5163,7 +5163,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkSettingJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSettingJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5172,7 +5172,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5181,7 +5181,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkUserInfoJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5193,7 +5193,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkReportingJoinPoint, (Object) null, (Object) null, stepNums, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkReportingJoinPoint, null, null, stepNums, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5205,7 +5205,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkStepRewardJoinPoint, (Object) null, (Object) null, stepId, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardJoinPoint, null, null, stepId, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5217,7 +5217,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardJoinPoint, (Object) null, (Object) null, rewardId, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, rewardId, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5226,7 +5226,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5235,7 +5235,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5244,7 +5244,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, (Object) null, (Object) null, Conversions.intObject(weekDay), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(weekDay), httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5253,7 +5253,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5265,7 +5265,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String value, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, (Object) null, (Object) null, value, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null, value, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5278,7 +5278,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5287,7 +5287,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5296,7 +5296,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5305,7 +5305,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5314,7 +5314,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5323,7 +5323,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5332,7 +5332,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5345,7 +5345,7 @@ public class dttRequestManager {
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5355,7 +5355,7 @@ public class dttRequestManager {
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String category, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, (Object) null, (Object) null, category, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, category, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5366,7 +5366,7 @@ public class dttRequestManager {
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoJoinPoint, (Object) null, (Object) null, goodsId, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoJoinPoint, null, null, goodsId, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5375,7 +5375,7 @@ public class dttRequestManager {
     public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         // Keep this order aligned with the @Query names in the signature.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5389,7 +5389,7 @@ public class dttRequestManager {
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5398,7 +5398,7 @@ public class dttRequestManager {
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5409,7 +5409,7 @@ public class dttRequestManager {
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5417,7 +5417,7 @@ public class dttRequestManager {
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5425,7 +5425,7 @@ public class dttRequestManager {
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5436,7 +5436,7 @@ public class dttRequestManager {
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, (Object) null, (Object) null, time, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5451,7 +5451,7 @@ public class dttRequestManager {
     public static void newTeamFansList(@Query("fansLevel") String level, @Query("search") String search, @Query("time") String time, @Query("uid") String parentId, @Query("level") String level2, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         // Eight values in signature order, with page as the only int and the callback last.
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, (Object) null, (Object) null, new Object[]{level, search, time, parentId, level2, userType, Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{level, search, time, parentId, level2, userType, Conversions.intObject(page), httpCallback});
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5465,7 +5465,7 @@ public class dttRequestManager {
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, (Object) null, (Object) null, subdivisionId, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5477,7 +5477,7 @@ public class dttRequestManager {
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String id, SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, id, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5488,7 +5488,7 @@ public class dttRequestManager {
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
@@ -5499,7 +5499,7 @@ public class dttRequestManager {
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
         RequestAspect aspect = RequestAspect.aspectOf();
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, httpCallback);
         aspect.requestInterceptor(joinPoint);
     }
 
