@@ -2659,7 +2659,7 @@ public class dttRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int loginType, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String regId, SimpleHttpCallback callback) {
-        // Uses registerWithLoginTypePoint, so it stays apart from the overload below on the same
+        // Uses registerWithYmLoginJoinPoint, so it stays apart from the overload below on the same
         // path.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(loginType), iso, mobile, inviteCode, password, captcha, regId, callback}));
     }
